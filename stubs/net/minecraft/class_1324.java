@@ -1,0 +1,10 @@
+// Stands in for the game's attribute instance: one entity's base value of one attribute.
+package net.minecraft;
+
+public class class_1324 {
+	double value;
+
+	public void method_6192(double value) {
+		this.value = value;
+	}
+}

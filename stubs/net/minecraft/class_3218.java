@@ -1,0 +1,5 @@
+// Stands in for the game's server world.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+}
