@@ -1,8 +1,7 @@
-// Stands in for the game's breeding entity: it holds its own attribute values and its world.
+// Stands in for the game's breeding entity.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1296 {
 	private final Map<String, class_1324> attributes = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stands in for the game's attribute instance: one entity's base value of one attribute.
+// Stands in for the game's attribute instance.
 package net.minecraft;
 
 public class class_1324 {

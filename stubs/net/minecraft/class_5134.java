@@ -1,4 +1,4 @@
-// Stands in for the game's attributes, here plain names.
+// Stands in for the game's attributes.
 package net.minecraft;
 
 public class class_5134 {
