@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1498.class)
 public abstract class ChildAttributeMixin extends class_1496 {
     protected ChildAttributeMixin(class_1299<? extends class_1498> type, class_1937 world) {
-        super((class_1299) type, world);
+        super(type, world);
     }
 
     // Keeps the foal's health, jump strength and speed at least at the better parent's value
