@@ -27,7 +27,7 @@ public abstract class ChildAttributeMixin extends class_1496 {
         // Any other kind of mate leaves the child unchanged.
         if (!(entity instanceof class_1498 mate)) return;
 
-        final class_1498 child = (class_1498) cir.getReturnValue();
+        final class_1296 child = cir.getReturnValue();
 
         // The floor is the higher of this parent's and the mate's value.
         final double minMaxHealth = Math.max(method_45326(class_5134.field_23716), mate.method_45326(class_5134.field_23716));
